@@ -16,9 +16,8 @@ class CambiarPreferencias {
 
     CambiarPreferencias(Context c) {
         mContext = c;
-        // Mode 0 is MODE_PRIVATE.
-        entrevista_pref = mContext.getSharedPreferences("entrevistainfo", 0);
-        entrevistaold_pref = mContext.getSharedPreferences("entrevistainfoold", 0);
+        entrevista_pref = mContext.getSharedPreferences("entrevistainfo", Context.MODE_PRIVATE);
+        entrevistaold_pref = mContext.getSharedPreferences("entrevistainfoold", Context.MODE_PRIVATE);
     }
 
     /** Editar preferencias para el control de los datos de entrevista */
